@@ -7,8 +7,8 @@ package com.google.android.gms.bitslice;
  */
 final class BitsliceRound implements BlockCallback {
     /**
-     * Set once in the constructor. apply reaches the state only through this reference, so a null
-     * owner makes apply throw NullPointerException on its first statement.
+     * Set once in the constructor. transform reaches the state only through this reference, so a null
+     * owner makes transform throw NullPointerException on its first statement.
      */
     final CipherState owner;
 
@@ -21,7 +21,7 @@ final class BitsliceRound implements BlockCallback {
      * The block arguments are not read.
      */
     @Override
-    public void apply(byte[] partial, byte[] finalBlock) {
+    public void transform(byte[] partial, byte[] finalBlock) {
         // Only &, |, ^ and ~ are used, so each bit position of the fields is an independent lane:
         // bit k of every result depends only on bit k of the operands. Many fields act as scratch
         // and are overwritten several times, so the statements must keep exactly this order,
@@ -35,7 +35,7 @@ final class BitsliceRound implements BlockCallback {
         owner.state0 = owner.state3 ^ owner.state0;
         // A field XORed with itself on the right keeps its incoming bits and flips those set in
         // the other operand. Example: 0b1010 ^ 0b0110 = 0b1100, and XORing 0b0110 in again
-        // restores 0b1010. Because of this pattern, the result of apply depends on what owner held
+        // restores 0b1010. Because of this pattern, the result of transform depends on what owner held
         // before the call. The statements that follow read this updated state4.
         owner.state4 = owner.state0 ^ owner.state4;
         // Example of OR: 0b0011 | 0b0101 = 0b0111, meaning a lane is set if either operand has it.

@@ -9,13 +9,13 @@ final class StateCallback
 {
   /**
    * This is the reference passed to the constructor, not a copy. Anyone else holding the same
-   * CipherState sees the words process leaves behind.
+   * CipherState sees the words transform leaves behind.
    */
   final CipherState cipher;
 
   /**
    * There is no null check here. A null argument is stored as is and fails with a
-   * NullPointerException only at the first field access in process.
+   * NullPointerException only at the first field access in transform.
    */
   StateCallback(CipherState paramCipherState)
   {
@@ -24,7 +24,7 @@ final class StateCallback
 
   // Runs one bitsliced boolean round over the shared state words; the arrays are not read.
   @Override
-  public void process(byte[] input, byte[] output)
+  public void transform(byte[] input, byte[] output)
   {
     // Only AND, OR, XOR and AND-NOT are used, with no shifts or arithmetic, so nothing can
     // overflow and bit k of each result depends only on bit k of its operands. Each step clears,

@@ -15,11 +15,11 @@ final class StateTransform implements BlockCallback {
    * @param state - transforms the values using the registers held in the state.
    */
   StateTransform(CipherState state) {
-    // Only the reference is stored, so permute changes the caller's CipherState directly, and
-    // every StateTransform built on the same state shares its registers. permute reads and writes
+    // Only the reference is stored, so transform changes the caller's CipherState directly, and
+    // every StateTransform built on the same state shares its registers. transform reads and writes
     // those registers without any locking, so two calls on one state must not overlap. A null
     // state is accepted here and fails with a NullPointerException on the first register access in
-    // permute.
+    // transform.
     this.state = state;
   }
 
@@ -33,7 +33,7 @@ final class StateTransform implements BlockCallback {
    * must therefore set them beforehand, and they leave the call unchanged.
    */
   @Override
-  public void permute(byte[] key, byte[] data) {
+  public void transform(byte[] key, byte[] data) {
     // Every assignment overwrites a register in place, and a later read sees the new value, so the
     // order of lines is part of the function. Swapping this line with the next one, for example,
     // would make the AND see the unmixed w2. Moving, merging or hoisting any line can change the

@@ -14,7 +14,7 @@ final class StateUpdater implements BlockCallback {
 
   /**
    * A null state is not rejected here; it fails with NullPointerException on the first field
-   * access in mix.
+   * access in transform.
    */
   StateUpdater(CipherState state) {
     this.state = state;
@@ -22,12 +22,12 @@ final class StateUpdater implements BlockCallback {
 
   // Updates the bitsliced state in place; the byte arrays are not read.
   @Override
-  public void mix(byte[] encriptedMessage, byte[] encryptedAckHash) {
+  public void transform(byte[] encriptedMessage, byte[] encryptedAckHash) {
     // The body is one straight-line sequence in which most fields act both as inputs and as
     // scratch. Order is therefore part of the logic: a read placed after a field is reassigned
     // sees the new value. Reordering or merging lines changes the result even where they look
     // independent. The arrays are never dereferenced, so null arrays are accepted. The fields are
-    // updated with no synchronization, so two threads must not call mix on the same state at once.
+    // updated with no synchronization, so two threads must not call transform on the same state at once.
     state.r01 = state.r02 & state.r03;
     // This uses r01 from the line above and the incoming r04, which is reassigned further down.
     // Both reads must stay ahead of that reassignment.
