@@ -727,7 +727,7 @@ final class BitsliceRound implements BlockCallback {
         owner.state91 = owner.state78 | owner.state147;
         owner.state91 = owner.state83 ^ owner.state91;
         owner.state91 = owner.state154 | owner.state91;
-        // This is the first write of state111. Its only earlier read used the entry value.
+        // This is the first write of state111. Its earlier reads used the entry value.
         owner.state111 = owner.state150 & ~owner.state78;
         owner.state42 = owner.state150 & ~owner.state78;
         owner.state155 = owner.state83 & ~owner.state155;

@@ -889,8 +889,8 @@ final class StateUpdater implements BlockCallback {
     state.r140 = state.r120 ^ state.r140;
     state.r140 = state.r140 | state.r103;
     state.r140 = state.r119 ^ state.r140;
-    // r28 is updated here. Every earlier read in the method used the incoming r28, and every read
-    // from here on uses the new one.
+    // r28 is updated here for the second time. Every read since its fold near the top used that
+    // value, and every read from here on uses the new one.
     state.r28 = state.r140 ^ state.r28;
     state.r140 = state.r28 & ~state.r41;
     state.r119 = state.r28 & ~state.r72;
