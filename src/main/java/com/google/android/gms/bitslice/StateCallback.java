@@ -17,9 +17,9 @@ final class StateCallback
    * There is no null check here. A null argument is stored as is and fails with a
    * NullPointerException only at the first field access in transform.
    */
-  StateCallback(CipherState paramCipherState)
+  StateCallback(CipherState cipher)
   {
-    this.cipher = paramCipherState;
+    this.cipher = cipher;
   }
 
   // Runs one bitsliced boolean round over the shared state words; the arrays are not read.

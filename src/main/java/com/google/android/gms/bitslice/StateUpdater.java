@@ -22,7 +22,7 @@ final class StateUpdater implements BlockCallback {
 
   // Updates the bitsliced state in place; the byte arrays are not read.
   @Override
-  public void transform(byte[] encriptedMessage, byte[] encryptedAckHash) {
+  public void transform(byte[] encryptedMessage, byte[] encryptedAckHash) {
     // The body is one straight-line sequence in which most fields act both as inputs and as
     // scratch. Order is therefore part of the logic: a read placed after a field is reassigned
     // sees the new value. Reordering or merging lines changes the result even where they look
