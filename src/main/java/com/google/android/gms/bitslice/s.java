@@ -4,5 +4,5 @@ import java.util.Map;
 
 /** Handles one message from an ad's web view, with the message's parameters. */
 public interface s {
-    void ˈˏ(nq event, Map map);
+    void ˈˏ(nq webView, Map map);
 }

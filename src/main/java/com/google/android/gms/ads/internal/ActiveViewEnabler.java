@@ -14,11 +14,11 @@ class ActiveViewEnabler implements s {
     }
 
     @Override
-    public void ˈˏ(nq event, Map map) {
+    public void ˈˏ(nq webView, Map map) {
         // Without owner.ﾞˆ.ˆـ there is nothing to pass on, so the request is only logged and
         // dropped.
         if (owner.ﾞˆ.ˆـ != null) {
-            owner.ʽי.ˈˏ(owner.ﾞˆ.ʻᵢ, owner.ﾞˆ.ˆـ, event.ﾞﹶ(), event);
+            owner.ʽי.ˈˏ(owner.ﾞˆ.ʻᵢ, owner.ﾞˆ.ˆـ, webView.ﾞﹶ(), webView);
         } else {
             kt.ʼ("Request to enable ActiveView before adState is available.");
         }
